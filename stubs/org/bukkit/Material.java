@@ -1,0 +1,4 @@
+// A stand-in for Bukkit's Material.
+package org.bukkit;
+
+public enum Material { AIR, SUGAR_CANE, CACTUS }
